@@ -5,15 +5,13 @@ import net.minecraft.client.renderer.texture.TextureManager;
 
 /** Stand-in for the Minecraft client. */
 public class Minecraft {
-	static final Minecraft instance = new Minecraft();
 	public FontRenderer field_71466_p = new FontRenderer();
-	final TextureManager textureManager = new TextureManager();
 
 	public static Minecraft func_71410_x() {
-		return instance;
+		return new Minecraft();
 	}
 
 	public TextureManager func_110434_K() {
-		return textureManager;
+		return new TextureManager();
 	}
 }

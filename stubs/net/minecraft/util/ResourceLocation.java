@@ -2,19 +2,17 @@ package net.minecraft.util;
 
 /** Stand-in for Minecraft's namespaced resource name. */
 public class ResourceLocation {
-	public final String namespace;
-	public final String path;
+	final String location;
 
 	public ResourceLocation(String location) {
-		this(location.split(":")[0], location.split(":")[1]);
+		this.location = location;
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		this(namespace + ":" + path);
 	}
 
 	public String toString() {
-		return namespace + ":" + path;
+		return location;
 	}
 }

@@ -1,7 +1,6 @@
 package com.legacy.aether.api;
 
 import com.legacy.aether.api.player.IPlayerAether;
-import com.legacy.aether.api.player.util.IAccessoryInventory;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -19,15 +18,7 @@ public class AetherAPI {
 	}
 
 	public IPlayerAether get(EntityPlayer player) {
-		List<ItemStack> list = accessories.computeIfAbsent(player, key -> new ArrayList<>());
-		return () -> new IAccessoryInventory() {
-			public List<ItemStack> getAccessories() {
-				return list;
-			}
-
-			public void func_174888_l() {
-				list.clear();
-			}
-		};
+		List<ItemStack> slots = accessories.computeIfAbsent(player, key -> new ArrayList<>());
+		return () -> () -> slots;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 import com.fenroro.megapacktweaker.Megapacktweaker;
 import com.legacy.aether.api.AetherAPI;
 import java.io.File;
-import java.util.Arrays;
 import java.util.List;
 import net.minecraft.client.gui.GuiIngameMenu;
 import net.minecraft.client.gui.GuiMainMenu;
@@ -24,10 +23,11 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import vazkii.quark.oddities.entity.EntityTotemOfHolding;
 
-/** Example that plays the host: loads the mod as Forge does and fires the game's events. Arguments: the config folder, then the other mods loaded. */
+/** Example host: loads the mod as Forge does and fires the game's events. */
 public class Main {
-	public static void main(String[] args) throws Throwable {
-		Loader.loadedMods.addAll(Arrays.asList(args).subList(1, args.length));
+	public static void main(String[] args) throws Exception {
+		for (int i = 1; i < args.length; i++)
+			Loader.loadedMods.add(args[i]);
 		Item emberCrystal = new Item("embers:crystal_ember");
 		Item netherEssence = new Item("creepingnether:essence_nether");
 		Megapacktweaker.INSTANCE = new Megapacktweaker();

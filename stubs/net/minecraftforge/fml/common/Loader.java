@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for Forge's mod loader: the ids of the loaded mods, filled by the host. */
+/** Stand-in for Forge's mod loader. */
 public class Loader {
 	public static final Set<String> loadedMods = new HashSet<>();
 

@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 public class TextureManager {
 	public void func_110577_a(ResourceLocation location) {
 		try {
-			BufferedImage image = ImageIO.read(TextureManager.class.getResource("/assets/" + location.namespace + "/" + location.path));
+			BufferedImage image = ImageIO.read(TextureManager.class.getResource("/assets/" + location.toString().replace(":", "/")));
 			System.out.println("texture: " + location + " " + image.getWidth() + "x" + image.getHeight());
 		} catch (Exception e) {
 			System.out.println("missing texture: " + location);

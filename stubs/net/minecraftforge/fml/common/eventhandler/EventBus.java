@@ -1,11 +1,10 @@
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Forge's event bus: hands each event to the subscribed methods that take it. */
+/** Stand-in for Forge's event bus. */
 public class EventBus {
 	final List<Object> listeners = new ArrayList<>();
 
@@ -13,14 +12,10 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	public void post(Object event) throws Throwable {
+	public void post(Object event) throws Exception {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.invoke(listener, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause();
-					}
+					method.invoke(listener, event);
 	}
 }

@@ -7,5 +7,7 @@ import net.minecraft.item.ItemStack;
 public interface IAccessoryInventory {
 	List<ItemStack> getAccessories();
 
-	void func_174888_l();
+	default void func_174888_l() {
+		getAccessories().clear();
+	}
 }
